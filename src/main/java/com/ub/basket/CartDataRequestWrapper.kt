@@ -1,0 +1,6 @@
+package com.ub.basket
+
+class CartDataRequestWrapper(
+    val id: String,
+    val price: Double
+)
