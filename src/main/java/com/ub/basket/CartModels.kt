@@ -11,8 +11,8 @@ operator fun List<BasketModel>.plus(otherList: List<BasketModel>): List<BasketMo
             val indexOfOther = iterableList.indexOf(item)
             val addedItem = otherList[otherList.indexOf(item)]
             iterableList[indexOfOther] = when (item) {
-                is SingleBasketModel -> item.copy(count = item.count + (addedItem as SingleBasketModel).count)
-                is MultipleBasketModel -> item.copy(count = item.count + (addedItem as MultipleBasketModel).count)
+                is SingleBasketModel -> item.copy(count = item.count + addedItem.count)
+                is MultipleBasketModel -> item.copy(count = item.count + addedItem.count)
             }
             list.remove(addedItem)
         }
@@ -35,10 +35,10 @@ operator fun List<BasketModel>.minus(otherList: List<BasketModel>): List<BasketM
             val indexOfOther = iterableList.indexOf(item)
             val itemToRemove = otherList[otherList.indexOf(item)]
             val modifiedItem = when (item) {
-                is SingleBasketModel -> if (item.count - (itemToRemove as SingleBasketModel).count > 0) item.copy(
+                is SingleBasketModel -> if (item.count - itemToRemove.count > 0) item.copy(
                     count = item.count - itemToRemove.count
                 ) else null
-                is MultipleBasketModel -> if (item.count - (itemToRemove as MultipleBasketModel).count > 0) item.copy(
+                is MultipleBasketModel -> if (item.count - itemToRemove.count > 0) item.copy(
                     count = item.count - itemToRemove.count
                 ) else null
             }
