@@ -8,9 +8,9 @@ operator fun List<BasketModel>.plus(otherList: List<BasketModel>): List<BasketMo
     while (iterator.hasNext()) {
         val item = iterator.next()
         if (otherList.contains(item)) {
-            val indexOfOther = iterableList.indexOf(item)
+            val index = iterableList.indexOf(item)
             val addedItem = otherList[otherList.indexOf(item)]
-            iterableList[indexOfOther] = when (item) {
+            iterableList[index] = when (item) {
                 is SingleBasketModel -> item.copy(count = item.count + addedItem.count)
                 is MultipleBasketModel -> item.copy(count = item.count + addedItem.count)
             }
@@ -32,7 +32,7 @@ operator fun List<BasketModel>.minus(otherList: List<BasketModel>): List<BasketM
     while (iterator.hasNext()) {
         val item = iterator.next()
         if (otherList.contains(item)) {
-            val indexOfOther = iterableList.indexOf(item)
+            val index = iterableList.indexOf(item)
             val itemToRemove = otherList[otherList.indexOf(item)]
             val modifiedItem = when (item) {
                 is SingleBasketModel -> if (item.count - itemToRemove.count > 0) item.copy(
@@ -42,7 +42,7 @@ operator fun List<BasketModel>.minus(otherList: List<BasketModel>): List<BasketM
                     count = item.count - itemToRemove.count
                 ) else null
             }
-            if (modifiedItem == null) iterator.remove() else iterableList[indexOfOther] =
+            if (modifiedItem == null) iterator.remove() else iterableList[index] =
                 modifiedItem
         }
     }
